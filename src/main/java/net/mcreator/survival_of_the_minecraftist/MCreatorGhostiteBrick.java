@@ -1,0 +1,54 @@
+package net.mcreator.survival_of_the_minecraftist;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssurvival_of_the_minecraftist.ModElement.Tag
+public class MCreatorGhostiteBrick extends Elementssurvival_of_the_minecraftist.ModElement {
+	@GameRegistry.ObjectHolder("survival_of_the_minecraftist:ghostitebrick")
+	public static final Block block = null;
+
+	public MCreatorGhostiteBrick(Elementssurvival_of_the_minecraftist instance) {
+		super(instance, 217);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(
+				Item.func_150898_a(block), 0, new ModelResourceLocation(
+						"survival_of_the_minecraftist:ghostitebrick", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("ghostitebrick");
+			func_149663_c("ghostitebrick");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 0);
+			func_149711_c(1F);
+			func_149752_b(10F);
+			func_149715_a(0F);
+			func_149713_g(255);
+			func_149647_a(MCreatorSOTMOres.tab);
+		}
+
+    }
+}
