@@ -1,0 +1,31 @@
+package net.mcreator.survival_of_the_minecraftist;
+
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Elementssurvival_of_the_minecraftist.ModElement.Tag
+public class MCreatorMistystMountainsBiome extends Elementssurvival_of_the_minecraftist.ModElement {
+	@GameRegistry.ObjectHolder("survival_of_the_minecraftist:mistystmountainsbiome")
+	public static final BiomeGenCustom biome = null;
+	public MCreatorMistystMountainsBiome(Elementssurvival_of_the_minecraftist instance) {
+		super(instance, 730);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		BiomeManager.addBiome(BiomeManager.BiomeType.COOL, new BiomeManager.BiomeEntry(biome, 10));
+	}
+	public static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Mistyst Mountains").func_185410_a(0.2f).func_185395_b(0.3f));
+			setRegistryName("mistystmountainsbiome");
+		}
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): a namespaced name, lower-cased as Minecraft's is.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	protected final String domain;
+	protected final String path;
+
+	public ResourceLocation(String domain, String path) {
+		this.domain = (domain == null || domain.isEmpty() ? "minecraft" : domain).toLowerCase();
+		this.path = path.toLowerCase();
+	}
+
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
+				location.substring(location.indexOf(':') + 1));
+	}
+
+	public String func_110624_b() {
+		return domain;
+	}
+
+	public String func_110623_a() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && domain.equals(((ResourceLocation) other).domain)
+				&& path.equals(((ResourceLocation) other).path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * domain.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return domain + ":" + path;
+	}
+}

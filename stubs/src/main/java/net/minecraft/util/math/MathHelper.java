@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 (stubs/): maths helpers (Minecraft's cosine uses a table; this one is exact).
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Forge 1.12.2 (stubs/): the biomes that the overworld generator may pick, by climate, and the spawn biomes.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.biome.Biome;
+
+public class BiomeManager {
+	private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> biomes = new EnumMap<>(BiomeManager.BiomeType.class);
+	private static final List<Biome> spawnBiomes = new ArrayList<>();
+
+	static {
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			biomes.put(type, new ArrayList<>());
+	}
+
+	public static void addBiome(BiomeManager.BiomeType type, BiomeManager.BiomeEntry entry) {
+		biomes.get(type).add(entry);
+	}
+
+	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) {
+		return Collections.unmodifiableList(new ArrayList<>(biomes.get(type)));
+	}
+
+	public static void addSpawnBiome(Biome biome) {
+		if (!spawnBiomes.contains(biome))
+			spawnBiomes.add(biome);
+	}
+
+	// Forge keeps these in BiomeProvider.allowedBiomes
+	public static List<Biome> getSpawnBiomes() {
+		return Collections.unmodifiableList(new ArrayList<>(spawnBiomes));
+	}
+
+	public enum BiomeType {
+		DESERT, WARM, COOL, ICY
+	}
+
+	public static class BiomeEntry {
+		public final Biome biome;
+		public int field_76292_a;
+
+		public BiomeEntry(Biome biome, int weight) {
+			this.biome = biome;
+			this.field_76292_a = weight;
+		}
+	}
+}
