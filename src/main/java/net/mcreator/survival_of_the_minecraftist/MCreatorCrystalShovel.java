@@ -30,7 +30,7 @@ public class MCreatorCrystalShovel extends Elementssurvival_of_the_minecraftist.
             @Override
             public Set<String> getToolClasses(ItemStack itemstack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 1);
+                ret.put("shovel", 1);
                 return ret.keySet();
             }
 

@@ -29,7 +29,7 @@ public class MCreatorNetherSteelShovel extends Elementssurvival_of_the_minecraft
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERSTEELSHOVEL", 1, 650, 4f, 2.5f, 20)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("nethersteelshovel").setRegistryName("nethersteelshovel").func_77637_a(MCreatorSOTMTools.tab));
