@@ -42,6 +42,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
@@ -104,6 +105,9 @@ public class CreaturesTest {
 		assertEquals(entry.getRegistryName(), entry.getEgg().field_75613_a);
 		for (String biome : Arrays.asList("lightoakforest", "mistystmountainsbiome", "frostyplains"))
 			assertTrue(biome, spawnsIn(MCreatorGoat.EntityCustom.class, EnumCreatureType.CREATURE, MODID + ":" + biome));
+		assertSame(MCreatorLightOakForest.biome, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).biome);
+		assertSame(MCreatorMistystMountainsBiome.biome, BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).get(0).biome);
+		assertSame(MCreatorFrostyPlains.biome, BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).get(0).biome);
 		assertRenders(MCreatorGoat.EntityCustom.class, MCreatorGoat.ModelGoat.class, "goat.png");
 	}
 

@@ -32,13 +32,14 @@ public class SlimeFluidTest {
 
 	private static int slimeBlocksGeneratedIn(int dimension) {
 		World world = new World(DimensionManager.createProviderFor(dimension), 7L);
-		for (int chunkX = 0; chunkX < 3; chunkX++)
-			for (int chunkZ = 0; chunkZ < 3; chunkZ++)
+		for (int chunkX = 4; chunkX < 7; chunkX++)
+			for (int chunkZ = 4; chunkZ < 7; chunkZ++)
 				GameRegistry.generateWorld(chunkX, chunkZ, world, null, null);
+		// only where chunks 4 to 6 reach, so a lake placed by chunk instead of block coordinates is not counted
 		int count = 0;
-		for (int x = 0; x < 64; x++)
+		for (int x = 64; x < 128; x++)
 			for (int y = -8; y < 256; y++)
-				for (int z = 0; z < 64; z++)
+				for (int z = 64; z < 128; z++)
 					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == MCreatorSlimeFluid.block)
 						count++;
 		return count;

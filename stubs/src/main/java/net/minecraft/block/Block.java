@@ -125,10 +125,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return field_149764_J;
-	}
-
 	public BlockStateContainer func_176194_O() {
 		return field_176227_L;
 	}

@@ -33,10 +33,6 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

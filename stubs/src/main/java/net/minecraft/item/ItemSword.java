@@ -14,10 +14,6 @@ public class ItemSword extends Item {
 		return material.func_78000_c();
 	}
 
-	public String func_150932_j() {
-		return material.toString();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_77995_e();

@@ -2,31 +2,12 @@
 package net.minecraft.world;
 
 public class DimensionType {
-	public static final DimensionType OVERWORLD = new DimensionType(0, "overworld", "", WorldProviderSurface.class);
-	public static final DimensionType NETHER = new DimensionType(-1, "the_nether", "_nether", WorldProviderHell.class);
-	private final int id;
-	private final String name;
-	private final String suffix;
+	public static final DimensionType OVERWORLD = new DimensionType(WorldProviderSurface.class);
+	public static final DimensionType NETHER = new DimensionType(WorldProviderHell.class);
 	private final Class<? extends WorldProvider> clazz;
-	private boolean shouldLoadSpawn;
 
-	private DimensionType(int id, String name, String suffix, Class<? extends WorldProvider> clazz) {
-		this.id = id;
-		this.name = name;
-		this.suffix = suffix;
+	private DimensionType(Class<? extends WorldProvider> clazz) {
 		this.clazz = clazz;
-	}
-
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
 	}
 
 	public WorldProvider func_186070_d() {
@@ -37,13 +18,7 @@ public class DimensionType {
 		}
 	}
 
-	public boolean shouldLoadSpawn() {
-		return shouldLoadSpawn;
-	}
-
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		DimensionType type = new DimensionType(id, name, suffix, provider);
-		type.shouldLoadSpawn = keepLoaded;
-		return type;
+		return new DimensionType(provider);
 	}
 }

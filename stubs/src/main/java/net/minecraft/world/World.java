@@ -40,10 +40,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public boolean func_175623_d(BlockPos pos) {
-		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
-	}
-
 	public long func_72905_C() {
 		return seed;
 	}

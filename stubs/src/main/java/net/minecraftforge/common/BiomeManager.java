@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (stubs/): the biomes that the overworld generator may pick, by climate, and the spawn biomes.
+// Stand-in for Forge 1.12.2 (stubs/): the biomes that the overworld generator may pick, by climate.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeManager.BiomeType, List<BiomeManager.BiomeEntry>> biomes = new EnumMap<>(BiomeManager.BiomeType.class);
-	private static final List<Biome> spawnBiomes = new ArrayList<>();
 
 	static {
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
@@ -24,16 +23,6 @@ public class BiomeManager {
 
 	public static List<BiomeManager.BiomeEntry> getBiomes(BiomeManager.BiomeType type) {
 		return Collections.unmodifiableList(new ArrayList<>(biomes.get(type)));
-	}
-
-	public static void addSpawnBiome(Biome biome) {
-		if (!spawnBiomes.contains(biome))
-			spawnBiomes.add(biome);
-	}
-
-	// Forge keeps these in BiomeProvider.allowedBiomes
-	public static List<Biome> getSpawnBiomes() {
-		return Collections.unmodifiableList(new ArrayList<>(spawnBiomes));
 	}
 
 	public enum BiomeType {

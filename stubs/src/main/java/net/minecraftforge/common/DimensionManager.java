@@ -21,20 +21,6 @@ public class DimensionManager {
 		dimensions.put(id, type);
 	}
 
-	public static void unregisterDimension(int id) {
-		if (!dimensions.containsKey(id))
-			throw new IllegalArgumentException(String.format("Failed to unregister dimension for id %d; No provider registered", id));
-		dimensions.remove(id);
-	}
-
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
-	public static DimensionType getProviderType(int dim) {
-		return dimensions.get(dim);
-	}
-
 	public static WorldProvider createProviderFor(int dim) {
 		DimensionType type = dimensions.get(dim);
 		if (type == null)
@@ -42,9 +28,5 @@ public class DimensionManager {
 		WorldProvider provider = type.func_186070_d();
 		provider.setDimension(dim);
 		return provider;
-	}
-
-	public static Integer[] getStaticDimensionIDs() {
-		return dimensions.keySet().toArray(new Integer[0]);
 	}
 }

@@ -57,28 +57,8 @@ public class Fluid {
 		return block;
 	}
 
-	public final int getLuminosity() {
-		return luminosity;
-	}
-
-	public final int getDensity() {
-		return density;
-	}
-
-	public final int getViscosity() {
-		return viscosity;
-	}
-
 	public final boolean isGaseous() {
 		return isGaseous;
-	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
 	}
 
 	@Override

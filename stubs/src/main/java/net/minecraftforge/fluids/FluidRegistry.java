@@ -44,10 +44,6 @@ public abstract class FluidRegistry {
 			universalBucketEnabled = true;
 	}
 
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
-	}
-
 	public static boolean addBucketForFluid(Fluid fluid) {
 		if (fluid == null || !universalBucketEnabled)
 			return false;

@@ -10,7 +10,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class OreDictionary {
-	public static final int WILDCARD_VALUE = Short.MAX_VALUE;
 	private static final Map<String, NonNullList<ItemStack>> ores = new HashMap<>();
 
 	public static void registerOre(String name, Item ore) {

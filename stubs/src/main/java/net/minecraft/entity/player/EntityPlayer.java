@@ -23,10 +23,6 @@ public class EntityPlayer extends EntityLivingBase {
 		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
 	}
 
-	public String func_70005_c_() {
-		return name;
-	}
-
 	// the main hand holds the inventory's current item
 	@Override
 	public ItemStack func_184586_b(EnumHand hand) {

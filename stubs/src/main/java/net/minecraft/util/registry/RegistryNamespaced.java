@@ -17,10 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		registryObjects.put(key, value);
 	}
 
-	public Set<K> func_148742_b() {
-		return registryObjects.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return registryObjects.values().iterator();

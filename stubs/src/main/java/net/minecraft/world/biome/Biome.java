@@ -6,7 +6,6 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
@@ -15,19 +14,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	public IBlockState field_76752_A;
-	public IBlockState field_76753_B;
 	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
 	private final float temperature;
 	private final float rainfall;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
 		this.temperature = properties.temperature;
 		this.rainfall = properties.rainfall;
 		for (EnumCreatureType type : EnumCreatureType.values())
@@ -38,32 +31,10 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return spawnLists.get(creatureType);
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
-	public final float func_185355_j() {
-		return baseHeight;
-	}
-
-	public final float func_185360_m() {
-		return heightVariation;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
-	}
-
 	public static class BiomeProperties {
 		private final String biomeName;
 		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
 
 		public BiomeProperties(String name) {
 			this.biomeName = name;
@@ -76,16 +47,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 		public Biome.BiomeProperties func_185395_b(float rainfall) {
 			this.rainfall = rainfall;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
-			return this;
-		}
-
-		public Biome.BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 	}

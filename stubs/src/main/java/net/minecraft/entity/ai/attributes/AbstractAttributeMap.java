@@ -12,10 +12,6 @@ public class AbstractAttributeMap {
 		return attributes.get(attribute);
 	}
 
-	public IAttributeInstance func_111152_a(String attributeName) {
-		return attributesByName.get(attributeName);
-	}
-
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a()))
 			throw new IllegalArgumentException("Attribute is already registered!");
