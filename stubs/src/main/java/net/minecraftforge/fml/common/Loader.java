@@ -46,6 +46,8 @@ public class Loader {
 	private static String activeModId = "minecraft";
 	// the client's render manager, with a renderer for each entity that a mod gave a render factory
 	public static RenderManager renderManager;
+	private static Object unsafe;
+	private static Method staticFieldBase, staticFieldOffset, putObjectVolatile;
 
 	public static String activeModId() {
 		return activeModId;
@@ -53,6 +55,13 @@ public class Loader {
 
 	public static Object load(Class<?> modClass, Side side) throws Exception {
 		Bootstrap.func_151354_b();
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = theUnsafe.get(null);
+		staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class);
+		staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class);
+		putObjectVolatile = unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class);
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		ASMDataTable asmData = scan(modClass);
 		Object mod = modClass.newInstance();
@@ -125,10 +134,6 @@ public class Loader {
 
 	// fills the mod's @ObjectHolder fields of the registry's type; they are static final, so this writes them as Forge does
 	private static void fillObjectHolders(ASMDataTable asmData, IForgeRegistry<?> registry) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
 		Set<String> holders = new LinkedHashSet<>();
 		asmData.getAll(GameRegistry.ObjectHolder.class.getName()).forEach(data -> holders.add(data.getClassName()));
 		for (String className : holders) {
@@ -141,9 +146,8 @@ public class Loader {
 				if (value == null)
 					throw new IllegalStateException("No " + registry.getRegistrySuperType().getSimpleName() + " " + holder.value()
 							+ " for the object holder " + field);
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+				Object base = staticFieldBase.invoke(unsafe, field);
+				putObjectVolatile.invoke(unsafe, base, (Long) staticFieldOffset.invoke(unsafe, field), value);
 			}
 		}
 	}
