@@ -31,7 +31,7 @@ public class MCreatorCookedCarrot extends Elementssurvival_of_the_minecraftist.M
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(5, 0.6f, false);
+			super(5, 0.3f, false);
 			func_77655_b("cookedcarrot");
 			setRegistryName("cookedcarrot");
 			func_77637_a(MCreatorSOTMFood.tab);

@@ -31,7 +31,7 @@ public class MCreatorCookedDuck extends Elementssurvival_of_the_minecraftist.Mod
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super(6, 0.6f, false);
+			super(5, 0.3f, false);
 			func_77655_b("cookedduck");
 			setRegistryName("cookedduck");
 			func_77637_a(MCreatorSOTMFood.tab);

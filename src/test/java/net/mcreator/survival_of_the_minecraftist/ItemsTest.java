@@ -70,7 +70,7 @@ public class ItemsTest {
 				foods++;
 			}
 		assertEquals(24, foods);
-		for (String entry : new String[] {"applepie 5 0.3", "cookedduck 6 0.6"}) {
+		for (String entry : new String[] {"applepie 5 0.3", "cookedduck 5 0.3"}) {
 			String[] e = entry.split(" ");
 			ItemFood food = (ItemFood) item(e[0]);
 			assertEquals(entry, Integer.parseInt(e[1]), food.func_150905_g(new ItemStack(food)));
