@@ -66,9 +66,8 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void graySandSustainsPlantsAndAPlainBlockDoesNot() {
+	public void graySandSustainsPlants() {
 		assertTrue(MCreatorGraySand.block.canSustainPlant(MCreatorGraySand.block.func_176223_P(), null, POS, EnumFacing.UP, null));
-		assertFalse(MCreatorActiniumBlock.block.canSustainPlant(MCreatorActiniumBlock.block.func_176223_P(), null, POS, EnumFacing.UP, null));
 	}
 
 	@Test

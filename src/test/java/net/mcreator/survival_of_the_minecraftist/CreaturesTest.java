@@ -130,7 +130,7 @@ public class CreaturesTest {
 	@Test
 	public void goatMilkingTurnsOneBucketIntoMilk() {
 		World world = world();
-		EntityPlayer player = new EntityPlayer(world, "Steve");
+		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a.set(3, new ItemStack(Items.field_151133_ar, 2));
 		assertTrue(spawn("goat", MCreatorGoat.EntityCustom.class, world).func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(1, count(player, Items.field_151133_ar));
@@ -140,7 +140,7 @@ public class CreaturesTest {
 	@Test
 	public void goatMilkingChangesNothingWithoutABucketOrWithoutItsEntity() {
 		World world = world();
-		EntityPlayer player = new EntityPlayer(world, "Steve");
+		EntityPlayer player = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(Items.field_151034_e));
 		spawn("goat", MCreatorGoat.EntityCustom.class, world).func_184645_a(player, EnumHand.MAIN_HAND);
 		assertEquals(1, count(player, Items.field_151034_e));
@@ -160,8 +160,8 @@ public class CreaturesTest {
 
 	@Test
 	public void boreDropsPorkchopAndPigLeatherRarelyOnlyWhenAPlayerKillsIt() throws Exception {
-		EntityPlayer player = new EntityPlayer(world(), "Steve");
-		List<Item> byPlayer = drops("bore", 400, new EntityDamageSource("player", player));
+		EntityPlayer player = new EntityPlayer(world());
+		List<Item> byPlayer = drops("bore", 400, new EntityDamageSource(player));
 		long leather = byPlayer.stream().filter(item -> item == MCreatorPigLeather.block).count();
 		assertTrue(byPlayer.contains(Items.field_151147_al));
 		assertTrue("pig leather: " + leather, leather > 0 && leather < 40);
@@ -177,8 +177,8 @@ public class CreaturesTest {
 		World world = world();
 		MCreatorNetherBeast.EntityCustom beast = spawn("netherbeast", MCreatorNetherBeast.EntityCustom.class, world);
 		assertTrue(beast.field_70715_bh.field_75782_a.stream().anyMatch(task -> task.field_75733_a instanceof EntityAINearestAttackableTarget));
-		EntityPlayer player = new EntityPlayer(world, "Steve");
-		assertFalse(beast.func_70097_a(new EntityDamageSourceIndirect("indirectMagic", new EntityPotion(world), player), 2F));
+		EntityPlayer player = new EntityPlayer(world);
+		assertFalse(beast.func_70097_a(new EntityDamageSourceIndirect(new EntityPotion(world), player), 2F));
 		assertFalse(beast.func_70097_a(DamageSource.field_76379_h, 2F));
 		assertFalse(beast.func_70097_a(DamageSource.field_180137_b, 2F));
 		assertEquals(7F, beast.func_110143_aJ(), 0F);

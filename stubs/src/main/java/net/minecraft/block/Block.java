@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (stubs/): a block type with the properties its setters set, and Forge's harvest tool.
 package net.minecraft.block;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -24,7 +23,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final RegistryNamespaced<ResourceLocation, Block> field_149771_c = new RegistryNamespaced<>();
 	protected final Material field_149764_J;
-	private final MapColor blockMapColor;
 	protected final BlockStateContainer field_176227_L;
 	protected float field_149782_v;
 	protected float field_149781_w;
@@ -36,15 +34,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private String harvestTool;
 	private int harvestLevel = -1;
 
-	public Block(Material materialIn, MapColor mapColorIn) {
+	public Block(Material materialIn) {
 		field_149764_J = materialIn;
-		blockMapColor = mapColorIn;
 		field_176227_L = new BlockStateContainer(this);
 		field_149786_r = func_149662_c(func_176223_P()) ? 255 : 0;
-	}
-
-	public Block(Material materialIn) {
-		this(materialIn, materialIn.func_151565_r());
 	}
 
 	public Block func_149663_c(String name) {

@@ -7,6 +7,5 @@ public class SoundType {
 	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();
 	public static final SoundType field_185853_f = new SoundType();
-	public static final SoundType field_185854_g = new SoundType();
 	public static final SoundType field_185855_h = new SoundType();
 }

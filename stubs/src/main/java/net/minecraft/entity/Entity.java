@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): an entity in a world, with its position, size and item drops.
+// Stand-in for Minecraft 1.12.2 (stubs/): an entity in a world, with its position and item drops.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -14,9 +14,6 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public float field_70130_N = 0.6F;
-	public float field_70131_O = 1.8F;
-	public boolean field_70128_L;
 	protected boolean field_70178_ae;
 	protected Random field_70146_Z = new Random();
 
@@ -24,13 +21,8 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	// the size is not kept: nothing collides here
 	protected void func_70105_a(float width, float height) {
-		this.field_70130_N = width;
-		this.field_70131_O = height;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): holds the spawn egg description of an entity.
+// Stand-in for Minecraft 1.12.2 (stubs/): holds the spawn egg description of an entity (the entity it spawns; its colours are not kept).
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,13 +6,9 @@ import net.minecraft.util.ResourceLocation;
 public class EntityList {
 	public static class EntityEggInfo {
 		public final ResourceLocation field_75613_a;
-		public final int field_75611_b;
-		public final int field_75612_c;
 
-		public EntityEggInfo(ResourceLocation spawnedID, int primaryColor, int secondaryColor) {
+		public EntityEggInfo(ResourceLocation spawnedID) {
 			this.field_75613_a = spawnedID;
-			this.field_75611_b = primaryColor;
-			this.field_75612_c = secondaryColor;
 		}
 	}
 }

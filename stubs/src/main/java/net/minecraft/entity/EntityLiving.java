@@ -12,7 +12,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg;
 	public final EntityAITasks field_70715_bh;
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -20,8 +19,8 @@ public abstract class EntityLiving extends EntityLivingBase {
 		field_70715_bh = new EntityAITasks();
 	}
 
+	// nothing runs the AI here, so there is none to turn off
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	protected SoundEvent func_184639_G() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): a living entity with attributes, health and held items.
+// Stand-in for Minecraft 1.12.2 (stubs/): a living entity with attributes and health; only a player holds an item here.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -13,8 +13,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap attributeMap = new AbstractAttributeMap();
-	private ItemStack mainHand = ItemStack.field_190927_a;
-	private ItemStack offHand = ItemStack.field_190927_a;
 	private float health;
 	private boolean dead;
 
@@ -26,10 +24,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
 		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
-		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -58,10 +54,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (func_110143_aJ() <= 0.0F)
 			return false;
 		func_70606_j(func_110143_aJ() - amount);
-		if (func_110143_aJ() <= 0.0F) {
+		if (func_110143_aJ() <= 0.0F)
 			func_70645_a(source);
-			func_70106_y();
-		}
 		return true;
 	}
 
@@ -93,13 +87,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? mainHand : offHand;
-	}
-
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		if (hand == EnumHand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
+		return ItemStack.field_190927_a;
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft.init;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeHell;
 
 public class Biomes {
-	public static final Biome field_76778_j = register("minecraft:hell",
-			new BiomeHell(new Biome.BiomeProperties("Hell").func_185410_a(2.0F).func_185395_b(0.0F)));
+	public static final Biome field_76778_j = register("minecraft:hell", new Biome(new Biome.BiomeProperties("Hell")));
 
 	private static Biome register(String name, Biome biome) {
 		biome.setRegistryName(name);

@@ -2,16 +2,14 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 
 public class Blocks {
-	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a).func_149713_g(0).func_149663_c("air"), false);
-	public static final Block field_150325_L = register("wool",
-			new Block(Material.field_151580_n).func_149711_c(0.8F).func_149672_a(SoundType.field_185854_g).func_149663_c("cloth"), true);
+	public static final Block field_150350_a = register("air", new Block(Material.field_151579_a), false);
+	public static final Block field_150325_L = register("wool", new Block(Material.field_151580_n), true);
 
 	private static Block register(String name, Block block, boolean withItem) {
 		ResourceLocation key = new ResourceLocation("minecraft", name);

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): an equipment slot, with its index among hands or armour.
+// Stand-in for Minecraft 1.12.2 (stubs/): an equipment slot, with its index among the armour slots.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

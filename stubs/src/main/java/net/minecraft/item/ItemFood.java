@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		healAmount = amount;
 		saturationModifier = saturation;
-		isWolfsFavoriteMeat = isWolfFood;
 	}
 
 	public int func_150905_g(ItemStack stack) {
@@ -18,11 +16,6 @@ public class ItemFood extends Item {
 
 	public float func_150906_h(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
 	}
 
 	@Override

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): shears (238 uses, as Minecraft's).
+// Stand-in for Minecraft 1.12.2 (stubs/): shears (each of the mod's sets its own uses).
 package net.minecraft.item;
 
 public class ItemShears extends Item {
 	public ItemShears() {
 		func_77625_d(1);
-		func_77656_e(238);
 	}
 }

@@ -13,9 +13,4 @@ public class ItemSword extends Item {
 	public float func_150931_i() {
 		return material.func_78000_c();
 	}
-
-	@Override
-	public int func_77619_b() {
-		return material.func_77995_e();
-	}
 }

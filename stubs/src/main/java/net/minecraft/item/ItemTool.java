@@ -23,11 +23,6 @@ public class ItemTool extends Item {
 	}
 
 	@Override
-	public int func_77619_b() {
-		return field_77862_b.func_77995_e();
-	}
-
-	@Override
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		// as Forge's: the full speed on a block whose harvest tool is one of this tool's classes
 		for (String type : getToolClasses(stack))

@@ -6,8 +6,8 @@ import net.minecraft.entity.Entity;
 public class EntityDamageSourceIndirect extends EntityDamageSource {
 	private final Entity field_76387_p;
 
-	public EntityDamageSourceIndirect(String damageType, Entity source, Entity indirectEntity) {
-		super(damageType, source);
+	public EntityDamageSourceIndirect(Entity source, Entity indirectEntity) {
+		super(source);
 		this.field_76387_p = indirectEntity;
 	}
 

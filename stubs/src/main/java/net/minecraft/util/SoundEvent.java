@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): a sound, known by name; nothing plays it.
+// Stand-in for Minecraft 1.12.2 (stubs/): a sound, known by identity; nothing plays it.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -6,9 +6,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation soundName;
 
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

@@ -26,16 +26,14 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, WARM, COOL, ICY
+		WARM, COOL, ICY
 	}
 
 	public static class BiomeEntry {
 		public final Biome biome;
-		public int field_76292_a;
 
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
-			this.field_76292_a = weight;
 		}
 	}
 }

@@ -17,14 +17,14 @@ public class DimensionManager {
 
 	public static void registerDimension(int id, DimensionType type) {
 		if (dimensions.containsKey(id))
-			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
+			throw new IllegalArgumentException("the dimension id " + id + " is taken already");
 		dimensions.put(id, type);
 	}
 
 	public static WorldProvider createProviderFor(int dim) {
 		DimensionType type = dimensions.get(dim);
 		if (type == null)
-			throw new RuntimeException(String.format("No WorldProvider bound for dimension %d", dim));
+			throw new RuntimeException("no dimension is registered with the id " + dim);
 		WorldProvider provider = type.func_186070_d();
 		provider.setDimension(dim);
 		return provider;

@@ -5,15 +5,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 
 public abstract class BlockFluidBase extends Block {
-	protected final Fluid definedFluid;
-
 	public BlockFluidBase(Fluid fluid, Material material) {
-		super(material, material.func_151565_r());
+		super(material);
 		fluid.setBlock(this);
-		definedFluid = fluid;
-	}
-
-	public Fluid getFluid() {
-		return definedFluid;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (stubs/): a fluid with its textures, properties and block.
+// Stand-in for Forge 1.12.2 (stubs/): a fluid with its block; its textures and physical properties are not kept.
 package net.minecraftforge.fluids;
 
 import net.minecraft.block.Block;
@@ -6,46 +6,33 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected int luminosity = 0;
-	protected int density = 1000;
-	protected int viscosity = 1000;
-	protected boolean isGaseous;
 	protected Block block = null;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase();
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setBlock(Block block) {
 		if (this.block == null || this.block == block)
 			this.block = block;
 		else
-			System.err.println("A mod has attempted to assign Block " + block + " to the Fluid '" + fluidName
-					+ "' but this Fluid has already been linked to the Block " + this.block + ".");
+			System.err.println("Fluid: " + fluidName + " keeps its block " + this.block + "; " + block + " was not made its block");
 		return this;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
 	public Fluid setDensity(int density) {
-		this.density = density;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
 	public Fluid setGaseous(boolean isGaseous) {
-		this.isGaseous = isGaseous;
 		return this;
 	}
 
@@ -55,14 +42,5 @@ public class Fluid {
 
 	public final Block getBlock() {
 		return block;
-	}
-
-	public final boolean isGaseous() {
-		return isGaseous;
-	}
-
-	@Override
-	public String toString() {
-		return "Fluid{" + fluidName + "}";
 	}
 }

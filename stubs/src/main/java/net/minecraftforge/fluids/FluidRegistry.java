@@ -29,17 +29,13 @@ public abstract class FluidRegistry {
 		return fluid != null && fluids.containsKey(fluid.getName());
 	}
 
-	public static boolean isFluidRegistered(String fluidName) {
-		return fluids.containsKey(fluidName);
-	}
-
 	public static Fluid getFluid(String fluidName) {
 		return fluids.get(fluidName);
 	}
 
 	public static void enableUniversalBucket() {
 		if (preInitReached)
-			System.err.println("Trying to activate the universal filled bucket too late. Call it statically in your Mods class.");
+			System.err.println("FluidRegistry: the universal bucket was asked for after preInit began, so it stays off");
 		else
 			universalBucketEnabled = true;
 	}

@@ -21,11 +21,8 @@ public class OreDictionary {
 	}
 
 	public static void registerOre(String name, ItemStack ore) {
-		if ("Unknown".equals(name))
-			return;
 		if (ore.func_190926_b()) {
-			System.err.println("Invalid registration attempt for an Ore Dictionary item with name " + name
-					+ " has occurred. The registration has been denied to prevent crashes.");
+			System.err.println("OreDictionary: an empty stack was not registered as " + name);
 			return;
 		}
 		getOres(name).add(ore.func_77946_l());

@@ -40,11 +40,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return store.func_82594_a(key) != null;
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return store.func_82594_a(key);
 	}

@@ -32,10 +32,5 @@ public class BlockStateContainer {
 		public Block func_177230_c() {
 			return block;
 		}
-
-		@Override
-		public String toString() {
-			return String.valueOf(block.getRegistryName());
-		}
 	}
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): the task of swimming in water; it only keeps its arguments.
+// Stand-in for Minecraft 1.12.2 (stubs/): the task of swimming in water; nothing runs it.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-	private final EntityLiving entity;
-
 	public EntityAISwimming(EntityLiving entity) {
-		this.entity = entity;
 	}
 }

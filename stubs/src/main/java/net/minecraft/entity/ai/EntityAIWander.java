@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): the task of wandering about; it only keeps its arguments.
+// Stand-in for Minecraft 1.12.2 (stubs/): the task of wandering about; nothing runs it.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWander extends EntityAIBase {
-	protected final EntityCreature entity;
-	protected final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.entity = creature;
-		this.speed = speed;
 	}
 }

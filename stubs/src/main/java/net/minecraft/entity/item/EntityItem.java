@@ -10,7 +10,6 @@ public class EntityItem extends Entity {
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
-		func_70105_a(0.25F, 0.25F);
 		this.field_70165_t = x;
 		this.field_70163_u = y;
 		this.field_70161_v = z;

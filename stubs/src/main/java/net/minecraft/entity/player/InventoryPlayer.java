@@ -9,10 +9,8 @@ import net.minecraft.util.NonNullList;
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191196_a();
 	public int field_70461_c;
-	public EntityPlayer field_70458_d;
 
-	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
+	public InventoryPlayer() {
 		for (int i = 0; i < 36; ++i)
 			field_70462_a.add(ItemStack.field_190927_a);
 	}

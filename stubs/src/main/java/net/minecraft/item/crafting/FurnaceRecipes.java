@@ -17,7 +17,7 @@ public class FurnaceRecipes {
 
 	public void func_151394_a(ItemStack input, ItemStack stack, float experience) {
 		if (func_151395_a(input) != ItemStack.field_190927_a) {
-			System.err.println("Ignored smelting recipe with conflicting input: " + input + " = " + stack);
+			System.err.println("FurnaceRecipes: " + input + " smelts already, so it was not made to smelt to " + stack);
 			return;
 		}
 		smeltingList.put(input, stack);

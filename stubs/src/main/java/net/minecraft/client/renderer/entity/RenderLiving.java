@@ -6,6 +6,6 @@ import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
 	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
-		super(renderManager, model, shadowSize);
+		super(model);
 	}
 }

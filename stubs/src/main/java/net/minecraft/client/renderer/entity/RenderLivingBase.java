@@ -7,10 +7,8 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	protected ModelBase field_77045_g;
 
-	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
-		super(renderManager);
+	public RenderLivingBase(ModelBase model) {
 		this.field_77045_g = model;
-		this.field_76989_e = shadowSize;
 	}
 
 	public ModelBase func_177087_b() {

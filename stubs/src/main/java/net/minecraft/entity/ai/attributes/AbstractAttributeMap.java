@@ -14,7 +14,7 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (attributesByName.containsKey(attribute.func_111108_a()))
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException("the attribute " + attribute.func_111108_a() + " is on this entity already");
 		IAttributeInstance instance = new ModifiableAttributeInstance(attribute);
 		attributes.put(attribute, instance);
 		attributesByName.put(attribute.func_111108_a(), instance);

@@ -2,18 +2,16 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
 
-	public RangedAttribute(IAttribute parent, String name, double defaultValue, double minimumValue, double maximumValue) {
+	public RangedAttribute(String name, double defaultValue, double minimumValue, double maximumValue) {
 		if (minimumValue > maximumValue)
-			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
+			throw new IllegalArgumentException("the minimum of " + name + " is above its maximum");
 		if (defaultValue < minimumValue || defaultValue > maximumValue)
-			throw new IllegalArgumentException("Default value cannot be outside the range");
-		this.parent = parent;
+			throw new IllegalArgumentException("the default of " + name + " is out of its range");
 		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;

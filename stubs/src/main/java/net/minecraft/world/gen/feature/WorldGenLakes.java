@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): a lake of a block, shaped as Minecraft's, without its ground checks or decoration.
+// Stand-in for Minecraft 1.12.2 (stubs/): a lake of a block, here a plain round pool; the ground around it is not looked at.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -14,36 +14,15 @@ public class WorldGenLakes extends WorldGenerator {
 		this.block = block;
 	}
 
+	// fills a pool 2 to 5 blocks in radius and 2 deep, its top at the position
 	@Override
 	public boolean func_180709_b(World world, Random rand, BlockPos position) {
-		// Minecraft's 4 to 7 ellipsoid blobs in a 16x8x16 box; no air carved above, no air or solid checks
-		BlockPos origin = position.func_177982_a(-8, -4, -8);
-		boolean[] shape = new boolean[2048];
-		int blobs = rand.nextInt(4) + 4;
-		for (int blob = 0; blob < blobs; ++blob) {
-			double sizeX = rand.nextDouble() * 6.0D + 3.0D;
-			double sizeY = rand.nextDouble() * 4.0D + 2.0D;
-			double sizeZ = rand.nextDouble() * 6.0D + 3.0D;
-			double centreX = rand.nextDouble() * (16.0D - sizeX - 2.0D) + 1.0D + sizeX / 2.0D;
-			double centreY = rand.nextDouble() * (8.0D - sizeY - 4.0D) + 2.0D + sizeY / 2.0D;
-			double centreZ = rand.nextDouble() * (16.0D - sizeZ - 2.0D) + 1.0D + sizeZ / 2.0D;
-			for (int x = 1; x < 15; ++x) {
-				for (int z = 1; z < 15; ++z) {
-					for (int y = 1; y < 7; ++y) {
-						double dx = (x - centreX) / (sizeX / 2.0D);
-						double dy = (y - centreY) / (sizeY / 2.0D);
-						double dz = (z - centreZ) / (sizeZ / 2.0D);
-						if (dx * dx + dy * dy + dz * dz < 1.0D)
-							shape[(x * 16 + z) * 8 + y] = true;
-					}
-				}
-			}
-		}
-		for (int x = 0; x < 16; ++x)
-			for (int z = 0; z < 16; ++z)
-				for (int y = 0; y < 4; ++y)
-					if (shape[(x * 16 + z) * 8 + y])
-						world.func_175656_a(origin.func_177982_a(x, y, z), block.func_176223_P());
+		int radius = 2 + rand.nextInt(4);
+		for (int x = -radius; x <= radius; ++x)
+			for (int z = -radius; z <= radius; ++z)
+				if (x * x + z * z <= radius * radius)
+					for (int y = -1; y <= 0; ++y)
+						world.func_175656_a(position.func_177982_a(x, y, z), block.func_176223_P());
 		return true;
 	}
 }

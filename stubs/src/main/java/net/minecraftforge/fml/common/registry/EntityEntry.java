@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (stubs/): a registered kind of entity: its class, name and spawn egg.
+// Stand-in for Forge 1.12.2 (stubs/): a registered kind of entity: its class and spawn egg.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -8,20 +8,14 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private EntityList.EntityEggInfo egg;
 
-	public EntityEntry(Class<? extends Entity> cls, String name) {
+	public EntityEntry(Class<? extends Entity> cls) {
 		this.cls = cls;
-		this.name = name;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public EntityList.EntityEggInfo getEgg() {

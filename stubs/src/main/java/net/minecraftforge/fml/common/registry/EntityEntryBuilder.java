@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (stubs/): builds an entity entry with its id, network id, name and egg; nothing is tracked.
+// Stand-in for Forge 1.12.2 (stubs/): builds an entity entry with its id, network id and egg; the name is not kept and nothing is tracked.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private Class<? extends E> entity;
 	private ResourceLocation id;
 	private int network;
-	private String name;
 	private EntityList.EntityEggInfo egg;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
@@ -29,7 +28,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -38,14 +36,14 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary) {
-		this.egg = new EntityList.EntityEggInfo(id, primary, secondary);
+		this.egg = new EntityList.EntityEggInfo(id);
 		return this;
 	}
 
 	public EntityEntry build() {
-		if (entity == null || id == null || name == null)
-			throw new IllegalStateException("An entity entry needs its entity class, id and name");
-		BuiltEntityEntry entry = new BuiltEntityEntry(entity, name, network);
+		if (entity == null || id == null)
+			throw new IllegalStateException("An entity entry needs its entity class and id");
+		BuiltEntityEntry entry = new BuiltEntityEntry(entity, network);
 		entry.setRegistryName(id);
 		entry.setEgg(egg);
 		return entry;
@@ -55,8 +53,8 @@ public final class EntityEntryBuilder<E extends Entity> {
 	public static final class BuiltEntityEntry extends EntityEntry {
 		private final int network;
 
-		private BuiltEntityEntry(Class<? extends Entity> cls, String name, int network) {
-			super(cls, name);
+		private BuiltEntityEntry(Class<? extends Entity> cls, int network) {
+			super(cls);
 			this.network = network;
 		}
 

@@ -5,6 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
@@ -39,17 +40,11 @@ public class GameRegistry {
 		worldGenerators.add(generator);
 	}
 
-	// what Forge runs for each new chunk: every generator, with a random seeded from the world and the chunk
+	// what the host runs for each new chunk: every generator, each with a random seeded from the world's seed and the chunk
 	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
-		long worldSeed = world.func_72905_C();
-		Random fmlRandom = new Random(worldSeed);
-		long xSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long zSeed = fmlRandom.nextLong() >> 2 + 1L;
-		long chunkSeed = (xSeed * chunkX + zSeed * chunkZ) ^ worldSeed;
-		for (IWorldGenerator generator : worldGenerators) {
-			fmlRandom.setSeed(chunkSeed);
-			generator.generate(fmlRandom, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
-		}
+		for (IWorldGenerator generator : worldGenerators)
+			generator.generate(new Random(Objects.hash(world.func_72905_C(), chunkX, chunkZ)), chunkX, chunkZ, world, chunkGenerator,
+					chunkProvider);
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)

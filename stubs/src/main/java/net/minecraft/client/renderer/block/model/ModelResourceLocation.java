@@ -12,16 +12,6 @@ public class ModelResourceLocation extends ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ModelResourceLocation && super.equals(other) && variant.equals(((ModelResourceLocation) other).variant);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * super.hashCode() + variant.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}
