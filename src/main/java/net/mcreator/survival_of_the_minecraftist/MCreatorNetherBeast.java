@@ -6,6 +6,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -67,6 +68,7 @@ public class MCreatorNetherBeast extends Elementssurvival_of_the_minecraftist.Mo
 			field_70728_aV = 12;
 			field_70178_ae = true;
 			func_94061_f(false);
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));

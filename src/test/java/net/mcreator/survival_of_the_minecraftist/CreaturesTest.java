@@ -27,6 +27,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -177,6 +178,8 @@ public class CreaturesTest {
 		World world = world();
 		MCreatorNetherBeast.EntityCustom beast = spawn("netherbeast", MCreatorNetherBeast.EntityCustom.class, world);
 		assertTrue(beast.field_70715_bh.field_75782_a.stream().anyMatch(task -> task.field_75733_a instanceof EntityAINearestAttackableTarget));
+		// its melee attack comes ahead of wandering (priority 1), so it can break off a wander to close in
+		assertTrue(beast.field_70714_bg.field_75782_a.stream().anyMatch(task -> task.field_75733_a instanceof EntityAIAttackMelee && task.field_75731_b == 0));
 		EntityPlayer player = new EntityPlayer(world);
 		assertFalse(beast.func_70097_a(new EntityDamageSourceIndirect(new EntityPotion(world), player), 2F));
 		assertFalse(beast.func_70097_a(DamageSource.field_76379_h, 2F));
