@@ -83,7 +83,7 @@ public class MCreatorGoat extends Elementssurvival_of_the_minecraftist.ModElemen
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
+            field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
             field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
         }
 

@@ -118,7 +118,7 @@ public class CreaturesTest {
 		assertEquals(10, goat.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertEquals(0.3, goat.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 1e-9);
 		assertEquals(0, goat.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e(), 0);
-		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAIPanic", "5 EntityAIEatGrass"),
+		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "0 EntityAIPanic", "5 EntityAIEatGrass"),
 				goat.field_70714_bg.field_75782_a.stream().map(task -> task.field_75731_b + " " + task.field_75733_a.getClass().getSimpleName())
 						.collect(Collectors.toList()));
 		assertEquals(Collections.singleton(Item.func_150898_a(Blocks.field_150325_L)), new HashSet<>(drops("goat", 5, DamageSource.field_76377_j)));
