@@ -38,7 +38,7 @@ public class MCreatorBrownStainedCrolphite extends Elementssurvival_of_the_minec
 			super(Material.field_151576_e);
 			setRegistryName("brownstainedcrolphite");
 			func_149663_c("brownstainedcrolphite");
-			func_149672_a(SoundType.field_185850_c);
+			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);
 			func_149711_c(1f);
 			func_149752_b(10f);

@@ -38,7 +38,7 @@ public class MCreatorLimeStainedCrolphin extends Elementssurvival_of_the_minecra
 			super(Material.field_151576_e);
 			setRegistryName("limestainedcrolphin");
 			func_149663_c("limestainedcrolphin");
-			func_149672_a(SoundType.field_185850_c);
+			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 0);
 			func_149713_g(255);
 			func_149752_b(10F);
