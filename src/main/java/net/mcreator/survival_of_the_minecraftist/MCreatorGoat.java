@@ -332,27 +332,27 @@ public class MCreatorGoat extends Elementssurvival_of_the_minecraftist.ModElemen
             this.bl_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
             jaw.field_78796_g = netHeadYaw / 57.295776F;
-            jaw.field_78795_f = headPitch / 57.295776F;
+            jaw.field_78795_f = headPitch / 57.295776F + 0.296706F;
 
             goaty.field_78796_g = netHeadYaw / 57.295776F;
-            goaty.field_78795_f = headPitch / 57.295776F;
+            goaty.field_78795_f = headPitch / 57.295776F + 0.0743572F;
 
-            right_horn.field_78796_g = netHeadYaw / 57.295776F;
-            right_horn.field_78795_f = headPitch / 57.295776F;
+            right_horn.field_78796_g = netHeadYaw / 57.295776F - 0.5201081F;
+            right_horn.field_78795_f = headPitch / 57.295776F - 0.6283185F;
 
             neck2.field_78796_g = netHeadYaw / 57.295776F;
-            neck2.field_78795_f = headPitch / 57.295776F;
+            neck2.field_78795_f = headPitch / 57.295776F + 0.1487144F;
 
             neck1.field_78796_g = netHeadYaw / 57.295776F;
-            neck1.field_78795_f = headPitch / 57.295776F;
+            neck1.field_78795_f = headPitch / 57.295776F + 1.198081F;
 
             head.field_78796_g = netHeadYaw / 57.295776F;
-            head.field_78795_f = headPitch / 57.295776F;
+            head.field_78795_f = headPitch / 57.295776F + 0.296706F;
 
             this.br_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-            left_horn.field_78796_g = netHeadYaw / 57.295776F;
-            left_horn.field_78795_f = headPitch / 57.295776F;
+            left_horn.field_78796_g = netHeadYaw / 57.295776F + 0.5201081F;
+            left_horn.field_78795_f = headPitch / 57.295776F - 0.6283185F;
 
             this.fl_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
