@@ -1,7 +1,5 @@
 package net.mcreator.survival_of_the_minecraftist;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +23,7 @@ public class MCreatorBoneShard extends Elementssurvival_of_the_minecraftist.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class MCreatorChiseledGrenelite extends Elementssurvival_of_the_minecraft
     @Override
     public void initElements() {
         elements.blocks.add(() -> new BlockCustom());
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

@@ -31,7 +31,7 @@ public class MCreatorCoesiteGlass extends Elementssurvival_of_the_minecraftist.M
     @Override
     public void initElements() {
         elements.blocks.add(() -> new BlockCustom());
-        elements.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)

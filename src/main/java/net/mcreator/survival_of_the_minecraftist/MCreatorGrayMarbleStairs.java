@@ -27,7 +27,7 @@ public class MCreatorGrayMarbleStairs extends Elementssurvival_of_the_minecrafti
     public void initElements() {
         elements.blocks.add(() -> new BlockCustom());
         elements.items
-                .add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+                .add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
     @SideOnly(Side.CLIENT)
