@@ -12,6 +12,6 @@ public class MCreatorActiniumIngotRecipe extends Elementssurvival_of_the_minecra
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorActiniumOre.block, (int) (1)), new ItemStack(MCreatorActiniumIngot.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorActiniumOre.block, 1), new ItemStack(MCreatorActiniumIngot.block, 1), 4F);
 	}
 }

@@ -10,7 +10,7 @@ public class MCreatorAshFuel extends Elementssurvival_of_the_minecraftist.ModEle
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAsh.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAsh.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

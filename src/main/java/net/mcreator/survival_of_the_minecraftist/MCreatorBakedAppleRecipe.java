@@ -13,7 +13,7 @@ public class MCreatorBakedAppleRecipe extends Elementssurvival_of_the_minecrafti
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)),
-				new ItemStack(MCreatorBakedApple.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1),
+				new ItemStack(MCreatorBakedApple.block, 1), 1F);
 	}
 }

@@ -12,7 +12,7 @@ public class MCreatorBakedCrackledNetherwartRecipe1 extends Elementssurvival_of_
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCrackledNetherwart.block, (int) (1)),
-				new ItemStack(MCreatorBakedCrackledNetherwart.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCrackledNetherwart.block, 1),
+				new ItemStack(MCreatorBakedCrackledNetherwart.block, 1), 1F);
 	}
 }

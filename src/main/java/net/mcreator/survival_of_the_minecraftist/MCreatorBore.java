@@ -54,7 +54,7 @@ public class MCreatorBore extends Elementssurvival_of_the_minecraftist.ModElemen
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			return new RenderLiving(renderManager, new ModelPig(), (float) (0.5f)) {
+			return new RenderLiving(renderManager, new ModelPig(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("survival_of_the_minecraftist:textures/hog_story_mode.png");
 				}
@@ -121,7 +121,7 @@ public class MCreatorBore extends Elementssurvival_of_the_minecraftist.ModElemen
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorPigLeather.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPigLeather.block, 1).func_77973_b(), 1);
 		}
 	}
 

@@ -10,7 +10,7 @@ public class MCreatorCharredShearsFuel extends Elementssurvival_of_the_minecraft
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredShears.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCharredShears.block, 1).func_77973_b())
 			return 150;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class MCreatorCharredShearsRecipe extends Elementssurvival_of_the_minecra
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorWoodenShears.block, (int) (1)),
-				new ItemStack(MCreatorCharredShears.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWoodenShears.block, 1),
+				new ItemStack(MCreatorCharredShears.block, 1), 1f);
 	}
 }

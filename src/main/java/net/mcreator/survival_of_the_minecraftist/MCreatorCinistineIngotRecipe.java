@@ -12,6 +12,6 @@ public class MCreatorCinistineIngotRecipe extends Elementssurvival_of_the_minecr
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorCinistineOre.block, (int) (1)), new ItemStack(MCreatorCinistineIngot.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorCinistineOre.block, 1), new ItemStack(MCreatorCinistineIngot.block, 1), 1.0F);
     }
 }

@@ -65,7 +65,7 @@ public class MCreatorCoesiteGlass extends Elementssurvival_of_the_minecraftist.M
 
         // drops an air stack, so breaking the glass yields nothing
         public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-            drops.add(new ItemStack(Blocks.field_150350_a, (int) (1)));
+            drops.add(new ItemStack(Blocks.field_150350_a, 1));
         }
     }
 }

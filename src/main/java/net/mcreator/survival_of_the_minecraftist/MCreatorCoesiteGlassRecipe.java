@@ -12,6 +12,6 @@ public class MCreatorCoesiteGlassRecipe extends Elementssurvival_of_the_minecraf
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorCoesite.block, (int) (1)), new ItemStack(MCreatorCoesiteGlass.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorCoesite.block, 1), new ItemStack(MCreatorCoesiteGlass.block, 1), 1.0F);
     }
 }

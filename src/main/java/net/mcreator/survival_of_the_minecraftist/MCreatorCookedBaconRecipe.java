@@ -12,6 +12,6 @@ public class MCreatorCookedBaconRecipe extends Elementssurvival_of_the_minecraft
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawBacon.block, (int) (1)), new ItemStack(MCreatorCookedBacon.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawBacon.block, 1), new ItemStack(MCreatorCookedBacon.block, 1), 1.0F);
     }
 }

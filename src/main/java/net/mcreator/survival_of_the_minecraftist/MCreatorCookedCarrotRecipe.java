@@ -13,6 +13,6 @@ public class MCreatorCookedCarrotRecipe extends Elementssurvival_of_the_minecraf
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, (int) (1)), new ItemStack(MCreatorCookedCarrot.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151172_bF, 1), new ItemStack(MCreatorCookedCarrot.block, 1), 1.0F);
     }
 }

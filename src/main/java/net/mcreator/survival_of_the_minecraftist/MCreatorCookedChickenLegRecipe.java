@@ -12,6 +12,6 @@ public class MCreatorCookedChickenLegRecipe extends Elementssurvival_of_the_mine
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawChickenLeg.block, (int) (1)), new ItemStack(MCreatorCookedChickenLeg.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawChickenLeg.block, 1), new ItemStack(MCreatorCookedChickenLeg.block, 1), 1.0F);
     }
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedDuckRecipe extends Elementssurvival_of_the_minecrafti
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawDuck.block, (int) (1)), new ItemStack(MCreatorCookedDuck.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawDuck.block, 1), new ItemStack(MCreatorCookedDuck.block, 1), 1.0F);
     }
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedGoatRecipe extends Elementssurvival_of_the_minecrafti
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawGoat.block, (int) (1)), new ItemStack(MCreatorCookedGoat.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawGoat.block, 1), new ItemStack(MCreatorCookedGoat.block, 1), 1.0F);
     }
 }

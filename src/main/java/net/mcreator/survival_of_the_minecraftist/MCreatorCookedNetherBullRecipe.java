@@ -12,6 +12,6 @@ public class MCreatorCookedNetherBullRecipe extends Elementssurvival_of_the_mine
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorRawNetherBull.block, (int) (1)), new ItemStack(MCreatorCookedNetherBull.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorRawNetherBull.block, 1), new ItemStack(MCreatorCookedNetherBull.block, 1), 1.0F);
     }
 }

@@ -12,6 +12,6 @@ public class MCreatorCookedSquidRecipe extends Elementssurvival_of_the_minecraft
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorSquidTentacle.block, (int) (1)), new ItemStack(MCreatorCookedSquidTentacle.block, (int) (1)), 1.0F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorSquidTentacle.block, 1), new ItemStack(MCreatorCookedSquidTentacle.block, 1), 1.0F);
     }
 }

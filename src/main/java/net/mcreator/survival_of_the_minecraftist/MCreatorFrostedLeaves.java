@@ -69,7 +69,7 @@ public class MCreatorFrostedLeaves extends Elementssurvival_of_the_minecraftist.
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorOrange.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorOrange.block, 1));
 		}
 		
 		

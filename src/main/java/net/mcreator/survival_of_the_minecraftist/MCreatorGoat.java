@@ -94,7 +94,7 @@ public class MCreatorGoat extends Elementssurvival_of_the_minecraftist.ModElemen
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b();
+            return new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b();
         }
 
         @Override
@@ -141,13 +141,13 @@ public class MCreatorGoat extends Elementssurvival_of_the_minecraftist.ModElemen
         protected void func_110147_ax() {
             super.func_110147_ax();
             if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+                this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
             if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+                this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
             if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+                this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+                this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
         }
     }
 

@@ -20,13 +20,13 @@ public class MCreatorGoatRightClickedOnEntity extends Elementssurvival_of_the_mi
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))
+        if ((((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))
                 : false))) {
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by
-                        .func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) (1), null);
+                        .func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151117_aB, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151117_aB, 1));
         }
     }
 }

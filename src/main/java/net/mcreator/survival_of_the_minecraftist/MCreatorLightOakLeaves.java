@@ -66,7 +66,7 @@ public class MCreatorLightOakLeaves extends Elementssurvival_of_the_minecraftist
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorPear.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPear.block, 1));
 		}
 	}
 

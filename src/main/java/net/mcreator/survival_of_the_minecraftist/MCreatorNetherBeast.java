@@ -83,7 +83,7 @@ public class MCreatorNetherBeast extends Elementssurvival_of_the_minecraftist.Mo
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorRawNetherBull.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorRawNetherBull.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {

@@ -14,7 +14,7 @@ public class MCreatorNetherGoldOreRecipe extends Elementssurvival_of_the_minecra
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorNetherGoldOre.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (1)), 1F);
+				new ItemStack(MCreatorNetherGoldOre.block, 1),
+				new ItemStack(Items.field_151043_k, 1), 1F);
 	}
 }

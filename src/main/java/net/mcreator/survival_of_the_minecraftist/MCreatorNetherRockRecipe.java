@@ -13,7 +13,7 @@ public class MCreatorNetherRockRecipe extends Elementssurvival_of_the_minecrafti
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorNetherRockCobblestone.block, (int) (1)),
-				new ItemStack(MCreatorNetherRock.block, (int) (1)), 1F);
+				new ItemStack(MCreatorNetherRockCobblestone.block, 1),
+				new ItemStack(MCreatorNetherRock.block, 1), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorNetherSteelIngotRecipe extends Elementssurvival_of_the_mine
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorNetherSteelOre.block, (int) (1)),
-				new ItemStack(MCreatorNetherSteelIngot.block, (int) (1)), 1F);
+				new ItemStack(MCreatorNetherSteelOre.block, 1),
+				new ItemStack(MCreatorNetherSteelIngot.block, 1), 1F);
 	}
 }

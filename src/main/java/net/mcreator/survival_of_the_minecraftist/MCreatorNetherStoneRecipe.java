@@ -12,7 +12,7 @@ public class MCreatorNetherStoneRecipe extends Elementssurvival_of_the_minecraft
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCobblestone.block, (int) (1)), new ItemStack(MCreatorNetherstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorNetherCobblestone.block, 1), new ItemStack(MCreatorNetherstone.block, 1), 1F);
 	}
 
 }

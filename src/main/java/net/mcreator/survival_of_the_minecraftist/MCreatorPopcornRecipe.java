@@ -13,7 +13,7 @@ public class MCreatorPopcornRecipe extends Elementssurvival_of_the_minecraftist.
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.block, (int) (1)), new ItemStack(MCreatorPopcorn.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCorn.block, 1), new ItemStack(MCreatorPopcorn.block, 1), 1.0F);
 	}
 
 }

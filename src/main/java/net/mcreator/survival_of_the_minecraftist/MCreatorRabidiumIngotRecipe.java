@@ -12,7 +12,7 @@ public class MCreatorRabidiumIngotRecipe extends Elementssurvival_of_the_minecra
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorRabidiumOre.block, (int) (1)),
-				new ItemStack(MCreatorRabidiumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRabidiumOre.block, 1),
+				new ItemStack(MCreatorRabidiumIngot.block, 1), 1F);
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(MCreatorRawChickenLeg.block, (int) (1));
+			return new ItemStack(MCreatorRawChickenLeg.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

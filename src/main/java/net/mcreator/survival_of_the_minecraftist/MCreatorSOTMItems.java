@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(MCreatorNetherSteelIngot.block, (int) (1));
+			return new ItemStack(MCreatorNetherSteelIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

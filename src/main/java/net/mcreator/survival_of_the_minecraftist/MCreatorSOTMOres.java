@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 		public ItemStack func_78016_d()
 		{
-			return new ItemStack(MCreatorActiniumOre.block, (int) (1));
+			return new ItemStack(MCreatorActiniumOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

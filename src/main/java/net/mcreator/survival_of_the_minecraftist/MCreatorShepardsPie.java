@@ -34,7 +34,7 @@ public class MCreatorShepardsPie extends Elementssurvival_of_the_minecraftist.Mo
 
     public static class ItemFoodCustom extends ItemFood {
         public ItemFoodCustom() {
-            super(9, (float) 0.3, true);
+            super(9, 0.3f, true);
             func_77655_b("shepardspie");
             setRegistryName("shepardspie");
             func_77637_a(MCreatorSOTMFood.tab);

@@ -13,7 +13,7 @@ public class MCreatorSlimeFluidRecipe extends Elementssurvival_of_the_minecrafti
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(MCreatorSlimeFluid.block, (int) (1)), new ItemStack(Items.field_151123_aH, (int) (1)),
+        GameRegistry.addSmelting(new ItemStack(MCreatorSlimeFluid.block, 1), new ItemStack(Items.field_151123_aH, 1),
                 2F);
     }
 }

@@ -10,8 +10,8 @@ public class MCreatorSulphurFuel extends Elementssurvival_of_the_minecraftist.Mo
 
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == new ItemStack(MCreatorSulphur.block, (int) (1)).func_77973_b())
-            return (int) (1000);
+        if (fuel.func_77973_b() == new ItemStack(MCreatorSulphur.block, 1).func_77973_b())
+            return 1000;
         return 0;
     }
 }
