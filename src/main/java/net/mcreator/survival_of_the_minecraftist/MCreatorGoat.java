@@ -54,9 +54,9 @@ public class MCreatorGoat extends Elementssurvival_of_the_minecraftist.ModElemen
     @Override
     public void init(FMLInitializationEvent event) {
         Biome[] spawnBiomes = {
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:lightoakforest")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:mistystmountainsbiome")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:frostyplains"))
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:lightoakforest")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:mistystmountainsbiome")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:frostyplains"))
         };
         EntityRegistry.addSpawn(EntityCustom.class, 13, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
     }
@@ -99,19 +99,19 @@ public class MCreatorGoat extends Elementssurvival_of_the_minecraftist.ModElemen
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("survival_of_the_minecraftist:Goat Bleat"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("survival_of_the_minecraftist:Goat Pain"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("survival_of_the_minecraftist:Goat Pain"));
         }
 
