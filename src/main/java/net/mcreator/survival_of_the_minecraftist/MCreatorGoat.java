@@ -123,12 +123,6 @@ public class MCreatorGoat extends Elementssurvival_of_the_minecraftist.ModElemen
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
             super.func_184645_a(entity, hand);
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            {
-                entity.func_184586_b(hand);
-            }
             {
                 HashMap<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

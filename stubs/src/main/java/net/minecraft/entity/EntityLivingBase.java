@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.12.2 (stubs/): a living entity with attributes and health; only a player holds an item here.
+// Stand-in for Minecraft 1.12.2 (stubs/): a living entity with attributes and health.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -84,9 +82,5 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected float func_70599_aP() {
 		return 1.0F;
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return ItemStack.field_190927_a;
 	}
 }

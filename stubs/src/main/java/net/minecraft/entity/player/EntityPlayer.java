@@ -2,8 +2,6 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
@@ -11,11 +9,5 @@ public class EntityPlayer extends EntityLivingBase {
 
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	// the main hand, the only one here, holds the inventory's current item
-	@Override
-	public ItemStack func_184586_b(EnumHand hand) {
-		return field_71071_by.func_70448_g();
 	}
 }
