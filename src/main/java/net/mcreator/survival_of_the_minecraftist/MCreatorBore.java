@@ -45,8 +45,7 @@ public class MCreatorBore extends Elementssurvival_of_the_minecraftist.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes;
-		spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:lightoakforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:frostyplains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:lightoakforest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("survival_of_the_minecraftist:frostyplains"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 7, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 

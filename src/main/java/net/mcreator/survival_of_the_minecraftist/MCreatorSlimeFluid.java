@@ -75,11 +75,7 @@ public class MCreatorSlimeFluid extends Elementssurvival_of_the_minecraftist.Mod
     @Override
     public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
                               IChunkProvider cp) {
-        boolean dimensionCriteria = false;
-        if (dimID == MCreatorUnderworld.DIMID)
-            dimensionCriteria = true;
-
-        if (!dimensionCriteria)
+        if (dimID != MCreatorUnderworld.DIMID)
             return;
 
         int i = chunkX + random.nextInt(16) + 8;
