@@ -73,14 +73,14 @@ public class MCreatorSlimeFluid extends Elementssurvival_of_the_minecraftist.Mod
     }
 
     @Override
-    public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
+    public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg,
                               IChunkProvider cp) {
         if (dimID != MCreatorUnderworld.DIMID)
             return;
 
-        int i = chunkX + random.nextInt(16) + 8;
+        int i = posX + random.nextInt(16) + 8;
         int j = random.nextInt(256);
-        int k = chunkZ + random.nextInt(16) + 8;
+        int k = posZ + random.nextInt(16) + 8;
         new WorldGenLakes(block).func_180709_b(world, random, new BlockPos(i, j, k));
     }
 }
