@@ -119,7 +119,7 @@ public class MCreatorBore extends Elementssurvival_of_the_minecraftist.ModElemen
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(MCreatorPigLeather.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -50,7 +50,7 @@ public class MCreatorShadowWoodFence extends Elementssurvival_of_the_minecraftis
             func_149647_a(MCreatorSOTMDecorations.tab);
         }
 
-        public boolean func_149662_c(IBlockState IBlockState) {
+        public boolean func_149662_c(IBlockState state) {
             return false;
         }
     }

@@ -53,7 +53,7 @@ public class MCreatorShadowWoodStairs extends Elementssurvival_of_the_minecrafti
             func_149647_a(MCreatorSOTMBlocks.tab);
         }
 
-        public boolean func_149662_c(IBlockState IBlockState) {
+        public boolean func_149662_c(IBlockState state) {
             return false;
         }
 
