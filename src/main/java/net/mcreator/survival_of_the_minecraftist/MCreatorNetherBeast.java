@@ -57,7 +57,7 @@ public class MCreatorNetherBeast extends Elementssurvival_of_the_minecraftist.Mo
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
 				new ModelCow(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("survival_of_the_minecraftist" + ":textures/nether_hound.png");
+				return new ResourceLocation("survival_of_the_minecraftist:textures/nether_hound.png");
 			}
 		});
 	}
